@@ -153,8 +153,8 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 				if (Integer.parseInt(numberBox.getString()) <=0) {
 					// A value of zero or below lands here after the range check above has already
 					// run, so it overrides whatever that check set. For example, 0 gives 0 - 1 =
-					// -1 above and is then replaced by 1, so the form shows "2 / N".
-					phraseIndex = 1;
+					// -1 above and is then replaced by 0, so the form shows "1 / N".
+					phraseIndex = 0;
 				}
 
 				phraseText = String.valueOf(phrasesTable.getValue(0, phraseIndex));//перезапись текста на форме
