@@ -12,8 +12,6 @@ import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
-import unnamed.SplashScreen;
-
 /**
  * Starts the MIDlet in MicroEmulator's headless host and presses its commands the way the
  * emulator hands a key press to the MIDlet: commandAction with the command and the screen it was
