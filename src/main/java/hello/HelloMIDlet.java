@@ -42,7 +42,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 		phraseIndex = 0;
 		// Each row of the table holds a single phrase in column 0, and the row count is the total
 		// shown in the title.
-		phraseText = String.valueOf(phrasesTable.getValue(0, phraseIndex));
+		phraseText = String.valueOf(phrasesTable.getValue(phraseIndex, 0));
 		title = String.valueOf(phraseIndex + 1) + " / " + String.valueOf(phrasesTable.getRowCount());////создание переменной, которая будет 
 		// обновлять title на Form
 
@@ -99,7 +99,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 
 				// Navigation always refreshes the text and then the title from the new index in
 				// this order, so both stay in step with phraseIndex.
-				phraseText = String.valueOf(phrasesTable.getValue(0, phraseIndex));//перезапись текста на форме
+				phraseText = String.valueOf(phrasesTable.getValue(phraseIndex, 0));//перезапись текста на форме
 				title = String.valueOf(phraseIndex + 1) + " / " + String.valueOf(phrasesTable.getRowCount());//перезапись заголовка
 
 				// getForm must run before phraseItem.setText, because phraseItem is created lazily
@@ -116,7 +116,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 					phraseIndex--;//уменьшение номера фразы
 				}
 
-				phraseText = String.valueOf(phrasesTable.getValue(0, phraseIndex));//перезапись текста на форме
+				phraseText = String.valueOf(phrasesTable.getValue(phraseIndex, 0));//перезапись текста на форме
 				title = String.valueOf(phraseIndex + 1) + " / " + String.valueOf(phrasesTable.getRowCount());//перезапись заголовка
 
 				switchDisplayable(null, getForm());//обновление формы
@@ -138,26 +138,29 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 				// command.
 				switchDisplayable(null, getForm());//возвращаемся на форму
 			} else if (command == okCommand) {
-				// The box text is parsed again in each check. An empty box, or digits beyond the
-				// int range (the box allows up to 100 characters), makes Integer.parseInt throw
-				// NumberFormatException out of commandAction before the index changes. Within
-				// range, input 5 gives index 4 and the title "5 / N"; a number above the row count
-				// falls back to index 0.
-				if (Integer.parseInt(numberBox.getString()) <= phrasesTable.getRowCount()) {
-					phraseIndex = Integer.parseInt(numberBox.getString()) -1;
-				}
-				 else {
+				// The box text is parsed again in each check. Input 5 gives index 4 and the title
+				// "5 / N"; a number above the row count falls back to index 0. An empty box, or
+				// digits beyond the int range (the box allows up to 100 characters), also falls
+				// back to index 0.
+				try {
+					if (Integer.parseInt(numberBox.getString()) <= phrasesTable.getRowCount()) {
+						phraseIndex = Integer.parseInt(numberBox.getString()) -1;
+					}
+					 else {
+						phraseIndex = 0;
+					}
+
+					if (Integer.parseInt(numberBox.getString()) <=0) {
+						// A value of zero or below lands here after the range check above has already
+						// run, so it overrides whatever that check set. For example, 0 gives 0 - 1 =
+						// -1 above and is then replaced by 0, so the form shows "1 / N".
+						phraseIndex = 0;
+					}
+				} catch (NumberFormatException e) {
 					phraseIndex = 0;
 				}
 
-				if (Integer.parseInt(numberBox.getString()) <=0) {
-					// A value of zero or below lands here after the range check above has already
-					// run, so it overrides whatever that check set. For example, 0 gives 0 - 1 =
-					// -1 above and is then replaced by 0, so the form shows "1 / N".
-					phraseIndex = 0;
-				}
-
-				phraseText = String.valueOf(phrasesTable.getValue(0, phraseIndex));//перезапись текста на форме
+				phraseText = String.valueOf(phrasesTable.getValue(phraseIndex, 0));//перезапись текста на форме
 				title = String.valueOf(phraseIndex + 1) + " / " + String.valueOf(phrasesTable.getRowCount());//перезапись заголовка
 
 				switchDisplayable(null, getForm());//обновление формы

@@ -25,11 +25,9 @@ public class StringTable {
 	 * accepted and leaves the row count at zero.
 	 */
 	public void setValues(String[][] values) {
-		rowCount = 0;
 		if (values == null) {
 			throw new IllegalArgumentException("Values cannot be null.");
 		}
-		this.rowCount = values.length;
 		for (int i = 0; i < values.length; i++) {
 			String[] row = values[i];
 			if (row == null) {
@@ -43,11 +41,12 @@ public class StringTable {
 								+ ").");
 			}
 		}
+		this.rowCount = values.length;
 		this.values = values;
 		clearEntries();
 	}
 	public Object getValue(int row, int col) {
-		return values[col][0];
+		return values[row][col];
 	}
 
 	public void reset(String[] headers) {

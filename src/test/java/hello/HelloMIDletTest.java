@@ -2,7 +2,6 @@ package hello;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.fail;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
@@ -83,12 +82,8 @@ public class HelloMIDletTest {
 		waitFor(midlet.getForm());
 		assertPhrase("5 / 200", FIFTH);
 
-		try {
-			goTo("");
-			fail("an empty box must throw");
-		} catch (NumberFormatException expected) {
-		}
-		assertPhrase("5 / 200", FIFTH);
+		goTo("");
+		assertPhrase("1 / 200", FIRST);
 	}
 
 	@Test
