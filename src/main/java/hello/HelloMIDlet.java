@@ -211,7 +211,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 			// The item starts with the phrase text current at creation time; later changes go
 			// through setText in commandAction.
 			phraseItem = new StringItem("", phraseText);//создание элемента с текстом текущей фразы
-			phraseItem.setLayout(51);
+			phraseItem.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER);
 
 		}
 		return phraseItem;
