@@ -522,7 +522,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 	 * Returns an initiliazed instance of backToForm_Command component.
 	 * @return the initialized component instance
 	 */
-	public Command getBackCommand1() {
+	public Command getBackToFormCommand() {
 		if (backToFormCommand == null) {
 			backToFormCommand = new Command("Назад", Command.BACK, 0);
 		}
@@ -539,7 +539,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 			// numbers and an empty string can still arrive at the OK handler.
 			numberBox = new TextBox("введите номер", null, 100, TextField.NUMERIC);
 			numberBox.addCommand(getOkCommand());
-			numberBox.addCommand(getBackCommand1());
+			numberBox.addCommand(getBackToFormCommand());
 			numberBox.setCommandListener(this);
 		}
 		return numberBox;

@@ -78,7 +78,7 @@ public class HelloMIDletTest {
 		goTo("5");
 		press(midlet.getGotoFrase(), midlet.getForm());
 		waitFor(midlet.getTextBox());
-		press(midlet.getBackCommand1(), midlet.getTextBox());
+		press(midlet.getBackToFormCommand(), midlet.getTextBox());
 		waitFor(midlet.getForm());
 		assertPhrase("5 / 200", FIFTH);
 
