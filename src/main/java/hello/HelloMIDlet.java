@@ -196,9 +196,9 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 					getStringItem() 
 			});//вызов stringitem для добавления на форму
 			phraseForm.addCommand(getExitCommand());//вызовы кнопок
-			phraseForm.addCommand(getNextFrase());
-			phraseForm.addCommand(getPrevFrase());
-			phraseForm.addCommand(getGotoFrase());
+			phraseForm.addCommand(getNextCommand());
+			phraseForm.addCommand(getPrevCommand());
+			phraseForm.addCommand(getGotoCommand());
 			phraseForm.setCommandListener(this);
 
 		}
@@ -435,7 +435,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 	 * Returns an initiliazed instance of next_Command component.
 	 * @return the initialized component instance
 	 */
-	public Command getNextFrase() {
+	public Command getNextCommand() {
 		if (nextCommand == null) {
 
 			nextCommand = new Command("След.", Command.OK, 0);//кнопка след фр
@@ -459,7 +459,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 	 * Returns an initiliazed instance of prev_Command component.
 	 * @return the initialized component instance
 	 */
-	public Command getPrevFrase() {
+	public Command getPrevCommand() {
 		if (prevCommand == null) {
 			prevCommand = new Command("Пред.", Command.ITEM, 0);
 		}
@@ -486,10 +486,10 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of gotoFrase_Command component.
+	 * Returns an initiliazed instance of goto_Command component.
 	 * @return the initialized component instance
 	 */
-	public Command getGotoFrase() {
+	public Command getGotoCommand() {
 		if (gotoCommand == null) {
 			gotoCommand = new Command("Перейти", Command.ITEM, 0);
 		}

@@ -41,24 +41,24 @@ public class HelloMIDletTest {
 
 	@Test
 	public void nextAdvancesAndWrapsAfterTheLast() throws Exception {
-		press(midlet.getNextFrase(), midlet.getForm());
+		press(midlet.getNextCommand(), midlet.getForm());
 		assertPhrase("2 / 200", SECOND);
 		for (int i = 2; i < 200; i++) {
-			press(midlet.getNextFrase(), midlet.getForm());
+			press(midlet.getNextCommand(), midlet.getForm());
 		}
 		assertPhrase("200 / 200", LAST);
-		press(midlet.getNextFrase(), midlet.getForm());
+		press(midlet.getNextCommand(), midlet.getForm());
 		assertPhrase("1 / 200", FIRST);
 	}
 
 	@Test
 	public void previousStepsBackAndStopsAtTheFirst() throws Exception {
-		press(midlet.getNextFrase(), midlet.getForm());
-		press(midlet.getNextFrase(), midlet.getForm());
-		press(midlet.getPrevFrase(), midlet.getForm());
+		press(midlet.getNextCommand(), midlet.getForm());
+		press(midlet.getNextCommand(), midlet.getForm());
+		press(midlet.getPrevCommand(), midlet.getForm());
 		assertPhrase("2 / 200", SECOND);
-		press(midlet.getPrevFrase(), midlet.getForm());
-		press(midlet.getPrevFrase(), midlet.getForm());
+		press(midlet.getPrevCommand(), midlet.getForm());
+		press(midlet.getPrevCommand(), midlet.getForm());
 		assertPhrase("1 / 200", FIRST);
 	}
 
@@ -76,7 +76,7 @@ public class HelloMIDletTest {
 		assertPhrase("1 / 200", FIRST);
 
 		goTo("5");
-		press(midlet.getGotoFrase(), midlet.getForm());
+		press(midlet.getGotoCommand(), midlet.getForm());
 		waitFor(midlet.getTextBox());
 		press(midlet.getBackToFormCommand(), midlet.getTextBox());
 		waitFor(midlet.getForm());
@@ -97,13 +97,13 @@ public class HelloMIDletTest {
 
 	@Test
 	public void resumeKeepsThePhraseWithoutTheSplash() throws Exception {
-		press(midlet.getNextFrase(), midlet.getForm());
+		press(midlet.getNextCommand(), midlet.getForm());
 		midlet.pauseApp();
 		midlet.startApp();
 		// A second start would show the splash screen for its 500 ms delay.
 		Thread.sleep(200);
 		assertEquals(midlet.getForm(), midlet.getDisplay().getCurrent());
-		press(midlet.getNextFrase(), midlet.getForm());
+		press(midlet.getNextCommand(), midlet.getForm());
 		assertEquals("3 / 200", midlet.getForm().getTitle());
 	}
 
@@ -112,7 +112,7 @@ public class HelloMIDletTest {
 	}
 
 	private void goTo(String number) {
-		press(midlet.getGotoFrase(), midlet.getForm());
+		press(midlet.getGotoCommand(), midlet.getForm());
 		midlet.getTextBox().setString(number);
 		press(midlet.getOkCommand(), midlet.getTextBox());
 	}
